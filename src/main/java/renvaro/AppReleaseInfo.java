@@ -13,7 +13,7 @@ public class AppReleaseInfo extends ReleaseInfo {
    private static Date buildDate = new Date(1651656302538L);
 
    @Override
-   public java.util.Date getBuildDate() {
+   public Date getBuildDate() {
       return buildDate;
    }
 
