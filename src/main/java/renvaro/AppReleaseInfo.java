@@ -91,12 +91,10 @@ public class AppReleaseInfo extends ReleaseInfo {
       // The length test keeps args[0] from throwing on an empty array. Only the first argument is
       // read: "-t" picks the text output, while no arguments or any other first argument fall
       // through to showInfo.
-      if ((args.length != 0) && (args[0].equals("-t"))) {
-         JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-         view.showText();
+      if (args.length != 0 && args[0].equals("-t")) {
+         new JReleaseInfoViewer(AppReleaseInfo.class).showText();
       } else {
-         JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-         view.showInfo();
+         new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
       }
    }
 }
